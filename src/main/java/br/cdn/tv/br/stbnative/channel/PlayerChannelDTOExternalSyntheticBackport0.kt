@@ -1,0 +1,7 @@
+package br.cdn.tv.br.stbnative.channel
+
+/**
+ * Declares no members, so it carries no state.
+ */
+public final class `PlayerChannelDTO$$ExternalSyntheticBackport0` {
+}

@@ -15,7 +15,6 @@ data class ChannelDTO (
 ) {
     var epg: Epg? = null
     fun addEpg(epg: Epg?) {
-        // A null argument throws NullPointerException rather than clearing the guide.
-        this.epg = epg!!
+        this.epg = epg
     }
 }
